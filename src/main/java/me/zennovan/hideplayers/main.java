@@ -34,21 +34,20 @@ public class main extends JavaPlugin {
 				}
 			}
 			if(s instanceof Player){
-				Player playert = (Player) s;
 				if(label.equalsIgnoreCase("sp") || label.equalsIgnoreCase("showplayers")){
-					if(!playert.hasPermission("showplayers.use")){
-						playert.sendMessage(ChatColor.RED + "Sorry, you don't have enough permissions.");
+					if(!player.hasPermission("showplayers.use")){
+						player.sendMessage(ChatColor.RED + "Sorry, you don't have enough permissions.");
 						return true;
 					}
 					if(args.length != 0){
-						playert.sendMessage(ChatColor.RED + "Too many arguments!\nJust use /sp or /showplayers :D");
+						player.sendMessage(ChatColor.RED + "Too many arguments!\nJust use /sp or /showplayers :D");
 						return true;
 					}
 					else{
 						for(Player ps : Bukkit.getOnlinePlayers()){
-							playert.showPlayer(ps);
+							player.showPlayer(ps);
 						}
-						playert.sendMessage(ChatColor.GOLD + "Players are now " + ChatColor.GREEN + " visible");
+						player.sendMessage(ChatColor.GOLD + "Players are now " + ChatColor.GREEN + " visible");
 						return true;
 					}
 				}
